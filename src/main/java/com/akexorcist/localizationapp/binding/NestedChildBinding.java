@@ -1,0 +1,74 @@
+package com.akexorcist.localizationapp.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.akexorcist.localizationapp.R;
+
+/**
+ * Holds the scroll view of fragment_nested_child. No inflater-only overload exists, so callers
+ * always pass a parent and an attach flag.
+ */
+public final class NestedChildBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ScrollView svAppleStory;
+
+  private NestedChildBinding(@NonNull LinearLayout rootView, @NonNull ScrollView svAppleStory,
+      @NonNull TextView textViewContent) {
+    this.rootView = rootView;
+    this.svAppleStory = svAppleStory;
+  }
+
+  @NonNull
+  public LinearLayout getRootView() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NestedChildBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false means attaching happens only in addView below. attachToParent true needs a
+    // non-null parent.
+    View root = inflater.inflate(R.layout.fragment_nested_child, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NestedChildBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first required view that is missing.
+    int id;
+    missingId: {
+      id = R.id.sv_apple_story;
+      ScrollView svAppleStory = rootView.findViewById(id);
+      if (svAppleStory == null) {
+        break missingId;
+      }
+
+      // text_view_content must be present, or bind throws, though no field exposes it.
+      id = R.id.text_view_content;
+      TextView textViewContent = rootView.findViewById(id);
+      if (textViewContent == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the root view is a LinearLayout.
+      return new NestedChildBinding((LinearLayout) rootView, svAppleStory, textViewContent);
+    }
+    // Reached only by a break. id names the first view found missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
