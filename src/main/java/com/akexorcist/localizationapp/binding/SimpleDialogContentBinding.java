@@ -19,9 +19,13 @@ public final class SimpleDialogContentBinding {
   @NonNull
   private final FrameLayout rootView;
 
+  @NonNull
+  public final TextView textViewContent;
+
   private SimpleDialogContentBinding(@NonNull FrameLayout rootView,
       @NonNull TextView textViewContent) {
     this.rootView = rootView;
+    this.textViewContent = textViewContent;
   }
 
   @NonNull

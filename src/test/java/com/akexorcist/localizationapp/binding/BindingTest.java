@@ -197,9 +197,17 @@ public class BindingTest {
   }
 
   @Test
+  public void dialogContentBindsItsText() {
+    SimpleDialogContentBinding binding =
+        SimpleDialogContentBinding.inflate(inflater, container, false);
+
+    assertNull(binding.getRootView().getParent());
+    assertSame(binding.getRootView().findViewById(R.id.text_view_content),
+        binding.textViewContent);
+  }
+
+  @Test
   public void rootOnlyFragmentsInflateUnattached() {
-    assertNull(SimpleDialogContentBinding.inflate(inflater, container, false).getRootView()
-        .getParent());
     assertNull(ViewPagerHelloBinding.inflate(inflater, container, false).getRootView().getParent());
     assertNull(ViewPagerOneBinding.inflate(inflater, container, false).getRootView().getParent());
     assertNull(ViewPagerTwoBinding.inflate(inflater, container, false).getRootView().getParent());
