@@ -65,7 +65,7 @@ public final class CustomActivityBinding {
     int id;
     missingId: {
       id = R.id.btn_back;
-      Button btnBack = (Button) rootView.findViewById(id);
+      Button btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
@@ -80,7 +80,7 @@ public final class CustomActivityBinding {
       LanguageChooserBinding languageChooser = LanguageChooserBinding.bind(layoutLanguageChooser);
 
       id = R.id.text_view_content;
-      TextView textViewContent = (TextView) rootView.findViewById(id);
+      TextView textViewContent = rootView.findViewById(id);
       if (textViewContent == null) {
         break missingId;
       }

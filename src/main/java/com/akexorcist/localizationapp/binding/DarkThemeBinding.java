@@ -69,13 +69,13 @@ public final class DarkThemeBinding {
     // NullPointerException message.
     missingId: {
       id = R.id.btn_back;
-      Button btnBack = (Button) rootView.findViewById(id);
+      Button btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.layout_fragment_container;
-      FragmentContainerView fragmentContainer = (FragmentContainerView) rootView.findViewById(id);
+      FragmentContainerView fragmentContainer = rootView.findViewById(id);
       if (fragmentContainer == null) {
         break missingId;
       }

@@ -67,19 +67,19 @@ public final class DialogWebviewMainBinding {
     // goes into the exception message.
     missingId: {
       id = R.id.btn_back;
-      Button btnBack = (Button) rootView.findViewById(id);
+      Button btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btn_change_language;
-      Button changeLanguageButton = (Button) rootView.findViewById(id);
+      Button changeLanguageButton = rootView.findViewById(id);
       if (changeLanguageButton == null) {
         break missingId;
       }
 
       id = R.id.btn_show_website;
-      Button showWebsiteButton = (Button) rootView.findViewById(id);
+      Button showWebsiteButton = rootView.findViewById(id);
       if (showWebsiteButton == null) {
         break missingId;
       }

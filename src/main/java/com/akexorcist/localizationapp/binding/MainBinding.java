@@ -117,79 +117,79 @@ public final class MainBinding {
     // btn_broadcast_receiver, is reported.
     missingId: {
       id = R.id.btn_broadcast_receiver;
-      Button btnBroadcastReceiver = (Button) rootView.findViewById(id);
+      Button btnBroadcastReceiver = rootView.findViewById(id);
       if (btnBroadcastReceiver == null) {
         break missingId;
       }
 
       id = R.id.btn_custom_activity;
-      Button btnCustomActivity = (Button) rootView.findViewById(id);
+      Button btnCustomActivity = rootView.findViewById(id);
       if (btnCustomActivity == null) {
         break missingId;
       }
 
       id = R.id.btn_dark_theme;
-      Button btnDarkTheme = (Button) rootView.findViewById(id);
+      Button btnDarkTheme = rootView.findViewById(id);
       if (btnDarkTheme == null) {
         break missingId;
       }
 
       id = R.id.btn_dialog_fragment;
-      Button btnDialogFragment = (Button) rootView.findViewById(id);
+      Button btnDialogFragment = rootView.findViewById(id);
       if (btnDialogFragment == null) {
         break missingId;
       }
 
       id = R.id.btn_dialog_web_view;
-      Button btnDialogWebView = (Button) rootView.findViewById(id);
+      Button btnDialogWebView = rootView.findViewById(id);
       if (btnDialogWebView == null) {
         break missingId;
       }
 
       id = R.id.btn_hilt;
-      Button btnHilt = (Button) rootView.findViewById(id);
+      Button btnHilt = rootView.findViewById(id);
       if (btnHilt == null) {
         break missingId;
       }
 
       id = R.id.btn_list_preferences;
-      Button btnListPreferences = (Button) rootView.findViewById(id);
+      Button btnListPreferences = rootView.findViewById(id);
       if (btnListPreferences == null) {
         break missingId;
       }
 
       id = R.id.btn_nested_fragment;
-      Button btnNestedFragment = (Button) rootView.findViewById(id);
+      Button btnNestedFragment = rootView.findViewById(id);
       if (btnNestedFragment == null) {
         break missingId;
       }
 
       id = R.id.btn_simple_activity;
-      Button btnSimpleActivity = (Button) rootView.findViewById(id);
+      Button btnSimpleActivity = rootView.findViewById(id);
       if (btnSimpleActivity == null) {
         break missingId;
       }
 
       id = R.id.btn_simple_fragment;
-      Button btnSimpleFragment = (Button) rootView.findViewById(id);
+      Button btnSimpleFragment = rootView.findViewById(id);
       if (btnSimpleFragment == null) {
         break missingId;
       }
 
       id = R.id.btn_stacked_activity;
-      Button btnStackedActivity = (Button) rootView.findViewById(id);
+      Button btnStackedActivity = rootView.findViewById(id);
       if (btnStackedActivity == null) {
         break missingId;
       }
 
       id = R.id.btn_view_pager;
-      Button btnViewPager = (Button) rootView.findViewById(id);
+      Button btnViewPager = rootView.findViewById(id);
       if (btnViewPager == null) {
         break missingId;
       }
 
       id = R.id.text_view_title;
-      TextView textViewTitle = (TextView) rootView.findViewById(id);
+      TextView textViewTitle = rootView.findViewById(id);
       if (textViewTitle == null) {
         break missingId;
       }

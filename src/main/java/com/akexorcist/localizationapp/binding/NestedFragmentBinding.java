@@ -67,13 +67,13 @@ public final class NestedFragmentBinding {
     // The first missing view in field order is reported, and later lookups are skipped.
     missingId: {
       id = R.id.btn_back;
-      Button btnBack = (Button) rootView.findViewById(id);
+      Button btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.layout_fragment_container;
-      FragmentContainerView fragmentContainer = (FragmentContainerView) rootView.findViewById(id);
+      FragmentContainerView fragmentContainer = rootView.findViewById(id);
       if (fragmentContainer == null) {
         break missingId;
       }

@@ -63,7 +63,7 @@ public final class SimpleBinding {
     // id is named in the exception.
     missingId: {
       id = R.id.btn_back;
-      Button btnBack = (Button) rootView.findViewById(id);
+      Button btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
@@ -77,7 +77,7 @@ public final class SimpleBinding {
       LanguageChooserBinding languageChooser = LanguageChooserBinding.bind(layoutLanguageChooser);
 
       id = R.id.text_view_content;
-      TextView textViewContent = (TextView) rootView.findViewById(id);
+      TextView textViewContent = rootView.findViewById(id);
       if (textViewContent == null) {
         break missingId;
       }

@@ -67,7 +67,7 @@ public final class SimpleBroadcastBinding {
     // reported.
     missingId: {
       id = R.id.btn_back;
-      Button btnBack = (Button) rootView.findViewById(id);
+      Button btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class SimpleBroadcastBinding {
       LanguageChooserBinding languageChooser = LanguageChooserBinding.bind(layoutLanguageChooser);
 
       id = R.id.text_view_content;
-      TextView textViewContent = (TextView) rootView.findViewById(id);
+      TextView textViewContent = rootView.findViewById(id);
       if (textViewContent == null) {
         break missingId;
       }

@@ -90,43 +90,43 @@ public final class SimpleDialogLanguageChooserBinding {
     // several are missing, the earliest in this order is reported.
     missingId: {
       id = R.id.btn_american;
-      ImageButton americanButton = (ImageButton) rootView.findViewById(id);
+      ImageButton americanButton = rootView.findViewById(id);
       if (americanButton == null) {
         break missingId;
       }
 
       id = R.id.btn_chinese;
-      ImageButton chineseButton = (ImageButton) rootView.findViewById(id);
+      ImageButton chineseButton = rootView.findViewById(id);
       if (chineseButton == null) {
         break missingId;
       }
 
       id = R.id.btn_italian;
-      ImageButton italianButton = (ImageButton) rootView.findViewById(id);
+      ImageButton italianButton = rootView.findViewById(id);
       if (italianButton == null) {
         break missingId;
       }
 
       id = R.id.btn_japanese;
-      ImageButton japaneseButton = (ImageButton) rootView.findViewById(id);
+      ImageButton japaneseButton = rootView.findViewById(id);
       if (japaneseButton == null) {
         break missingId;
       }
 
       id = R.id.btn_korean;
-      ImageButton koreanButton = (ImageButton) rootView.findViewById(id);
+      ImageButton koreanButton = rootView.findViewById(id);
       if (koreanButton == null) {
         break missingId;
       }
 
       id = R.id.btn_portuguese;
-      ImageButton portugueseButton = (ImageButton) rootView.findViewById(id);
+      ImageButton portugueseButton = rootView.findViewById(id);
       if (portugueseButton == null) {
         break missingId;
       }
 
       id = R.id.btn_thai;
-      ImageButton thaiButton = (ImageButton) rootView.findViewById(id);
+      ImageButton thaiButton = rootView.findViewById(id);
       if (thaiButton == null) {
         break missingId;
       }

@@ -66,19 +66,19 @@ public final class SimpleDialogMainBinding {
     // NullPointerException message.
     missingId: {
       id = R.id.btn_back;
-      Button btnBack = (Button) rootView.findViewById(id);
+      Button btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btn_change_language;
-      Button btnChangeLanguage = (Button) rootView.findViewById(id);
+      Button btnChangeLanguage = rootView.findViewById(id);
       if (btnChangeLanguage == null) {
         break missingId;
       }
 
       id = R.id.btn_show_content;
-      Button btnShowContent = (Button) rootView.findViewById(id);
+      Button btnShowContent = rootView.findViewById(id);
       if (btnShowContent == null) {
         break missingId;
       }
