@@ -84,11 +84,11 @@ public final class SimpleFragmentBinding {
         break missingId;
       }
       // The included layout's root is found by its id, then bound as its own nested binding.
-      LanguageChooserBinding binding_layoutLanguageChooser = LanguageChooserBinding.bind(layoutLanguageChooser);
+      LanguageChooserBinding languageChooser = LanguageChooserBinding.bind(layoutLanguageChooser);
 
       // Throws ClassCastException unless the root view is a LinearLayout.
       return new SimpleFragmentBinding((LinearLayout) rootView, btnBack, layoutFragmentContainer,
-          binding_layoutLanguageChooser);
+          languageChooser);
     }
     // Reached only through a break. id still holds the lookup that returned null, so a missing
     // btn_back is named even if later views are also absent.

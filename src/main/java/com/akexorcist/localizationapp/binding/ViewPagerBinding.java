@@ -97,7 +97,7 @@ public final class ViewPagerBinding {
         break missingId;
       }
       // The included root found by layout_language_chooser is bound as its own nested binding.
-      LanguageChooserBinding binding_layoutLanguageChooser = LanguageChooserBinding.bind(layoutLanguageChooser);
+      LanguageChooserBinding languageChooser = LanguageChooserBinding.bind(layoutLanguageChooser);
 
       // Checked after the chooser is bound, so vp_greeting is reported missing only once that
       // nested bind has succeeded.
@@ -109,7 +109,7 @@ public final class ViewPagerBinding {
 
       // The root must be a LinearLayout, or this cast throws ClassCastException.
       return new ViewPagerBinding((LinearLayout) rootView, btnBack, btnNext, btnPrev,
-          binding_layoutLanguageChooser, vpGreeting);
+          languageChooser, vpGreeting);
     }
     // Reached only by a break. id holds the first lookup in order that returned null.
     String missingId = rootView.getResources().getResourceName(id);
